@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand: only a parameter type here, the mod reads none of it.
+// Stand-in for Minecraft's Hand.
 package net.minecraft;
 
 public class class_1268 {

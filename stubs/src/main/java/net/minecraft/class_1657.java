@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1657 extends class_1309 {
-	public final class_1723 field_7498 = new class_1723();
+	public final class_1723 field_7498 = new class_1723(new class_1263(List.of()));
 	private final class_1661 inventory;
 
 	public class_1657(double x, double y, double z, class_1799... stacks) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: only a parameter type here, the mod reads none of it.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
 public class class_3965 {

@@ -30,7 +30,7 @@ public class WaterGeneratorProcedureProcedure {
 			dependencies.put("y", entity.method_23318());
 			dependencies.put("z", entity.method_23321());
 			execute(dependencies);
-			return net.minecraft.class_1269.field_5811;
+			return class_1269.field_5811;
 		});
 	}
 

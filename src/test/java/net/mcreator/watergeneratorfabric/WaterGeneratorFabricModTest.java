@@ -50,7 +50,7 @@ class WaterGeneratorFabricModTest {
 
 	@Test
 	void charcoalOnLeavesBecomesWater() {
-		class_1799 charcoal = new class_1799(class_1802.field_8665);
+		class_1799 charcoal = new class_1799(class_1802.field_8665, 1);
 		assertEquals(class_2246.field_10382, use(class_2246.field_10035, charcoal));
 		assertEquals(0, charcoal.count);
 	}

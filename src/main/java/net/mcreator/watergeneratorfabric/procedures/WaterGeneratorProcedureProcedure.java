@@ -106,8 +106,7 @@ public class WaterGeneratorProcedureProcedure {
 				// Only class_1657 entities lose an item. One matching item is taken, matched by
 				// item type alone.
 				if (entity instanceof class_1657) {
-					class_1799 saved_mainhand = new class_1799(class_1802.field_8665);
-					((class_1657) entity).method_31548().method_29280(p -> saved_mainhand.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
+					((class_1657) entity).method_31548().method_29280(p -> p.method_7909() == class_1802.field_8665, 1, ((class_1657) entity).field_7498.method_29281());
 				}
 			}
 		} else {
@@ -126,8 +125,7 @@ public class WaterGeneratorProcedureProcedure {
 				world.method_8652(_ap, _bs, 3);
 			}
 			if (entity instanceof class_1657) {
-				class_1799 saved_mainhand = new class_1799(class_1802.field_8713);
-				((class_1657) entity).method_31548().method_29280(p -> saved_mainhand.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
+				((class_1657) entity).method_31548().method_29280(p -> p.method_7909() == class_1802.field_8713, 1, ((class_1657) entity).field_7498.method_29281());
 			}
 		}
 	}
